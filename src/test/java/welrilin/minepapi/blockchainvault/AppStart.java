@@ -1,0 +1,79 @@
+package welrilin.minepapi.blockchainvault;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import welrilin.minepapi.blockchainvault.Network.Apis;
+import welrilin.minepapi.blockchainvault.Utils.Constant;
+
+/**
+ * The app's start under Robolectric, its host here (see README): -Dserver.ip points the app at
+ * the server in place of Constant.SERVER_IP, Robolectric creates the manifest's launcher activity,
+ * the main looper runs until the first fragment shows, and the screen and the ad settings that
+ * Apis holds are printed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AppStart {
+    @Test
+    public void start() throws Exception {
+        Constant.SERVER_IP = System.getProperty("server.ip");
+        assertNotNull("-Dserver.ip=http://127.0.0.1:PORT/ names the server", Constant.SERVER_IP);
+        FragmentActivity activity = (FragmentActivity) launch();
+        assertNotNull("no answer from " + Constant.SERVER_IP, awaitFragment(activity, 10_000));
+        print(activity.findViewById(android.R.id.content), "");
+        System.out.println("Apis: NetworkName=" + Apis.getNetworkName()
+                + " Interstitial=" + Apis.getInterstitial() + " StartAppID=" + Apis.getStartAppID()
+                + " UnityGameID=" + Apis.getUnityGameID() + " onResume=" + Apis.getOnResume()
+                + " Home=" + Apis.getHome() + " Team=" + Apis.getTeam()
+                + " Earning=" + Apis.getEarning() + " Me=" + Apis.getMe()
+                + " FirstTime=" + Apis.getFirstTime());
+    }
+
+    /** Creates and resumes the activity that the manifest names as the launcher, as Android does. */
+    static Activity launch() throws ClassNotFoundException {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Class<? extends Activity> type =
+                Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /** Runs the main looper, where Volley delivers, until the container holds a fragment or time is up. */
+    static Fragment awaitFragment(FragmentActivity activity, long millis) throws InterruptedException {
+        long end = System.currentTimeMillis() + millis;
+        Fragment fragment;
+        while ((fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container)) == null
+                && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static void print(View view, String indent) {
+        String id = view.getId() > 0 ? " #" + view.getResources().getResourceEntryName(view.getId()) : "";
+        String text = view instanceof TextView ? " \"" + ((TextView) view).getText() + "\"" : "";
+        System.out.println(indent + view.getClass().getSimpleName() + id + text);
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            print(((ViewGroup) view).getChildAt(i), indent + "  ");
+        }
+    }
+}

@@ -1,0 +1,118 @@
+package welrilin.minepapi.blockchainvault;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import welrilin.minepapi.blockchainvault.Fragments.WithdrawHomeFragment;
+import welrilin.minepapi.blockchainvault.Network.Apis;
+import welrilin.minepapi.blockchainvault.Utils.Constant;
+
+/** The start, as Robolectric launches it, against a server on 127.0.0.1 that this test runs. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    private static final String SETTINGS = "{\"NetworkName\":\"Unity\",\"Interstitial\":\"inter\","
+            + "\"StartAppID\":\"start\",\"UnityGameID\":\"game\",\"onResume\":\"resume\",\"Home\":\"home\","
+            + "\"Team\":\"team\",\"Earning\":\"earning\",\"Me\":\"me\",\"FirstTime\":\"first\"}";
+
+    private HttpServer server;
+    private int status = 200;
+    private String body;
+
+    @Before
+    public void startServer() throws Exception {
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/api/get_ads_info.php", exchange -> {
+            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
+            boolean post = exchange.getRequestMethod().equals("POST");
+            exchange.sendResponseHeaders(post ? status : 405, bytes.length == 0 ? -1 : bytes.length);
+            exchange.getResponseBody().write(bytes);
+            exchange.close();
+        });
+        server.start();
+        Constant.SERVER_IP = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
+        Apis.setNetworkName("old");
+        Apis.setInterstitial("old");
+        Apis.setStartAppID("old");
+        Apis.setUnityGameID("old");
+        Apis.setOnResume("old");
+        Apis.setHome("old");
+        Apis.setTeam("old");
+        Apis.setEarning("old");
+        Apis.setMe("old");
+        Apis.setFirstTime("old");
+    }
+
+    @After
+    public void stopServer() {
+        server.stop(0);
+    }
+
+    private static String[] settings() {
+        return new String[] {Apis.getNetworkName(), Apis.getInterstitial(), Apis.getStartAppID(),
+                Apis.getUnityGameID(), Apis.getOnResume(), Apis.getHome(), Apis.getTeam(),
+                Apis.getEarning(), Apis.getMe(), Apis.getFirstTime()};
+    }
+
+    /** Starts the app, waits for the wallet fragment and checks that it is on screen alone. */
+    private static void startShowsWallet() throws Exception {
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        Fragment fragment = AppStart.awaitFragment(activity, 10_000);
+        assertTrue(fragment instanceof WithdrawHomeFragment);
+        assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
+        View wallet = fragment.requireView();
+        assertSame(activity.findViewById(R.id.container), wallet.getParent());
+        assertTrue(wallet.findViewById(R.id.usdt).isShown());
+    }
+
+    @Test
+    public void startLoadsTheSettingsAndShowsTheWallet() throws Exception {
+        body = SETTINGS;
+        startShowsWallet();
+        assertEquals(Arrays.asList("Unity", "inter", "start", "game", "resume", "home", "team",
+                "earning", "me", "first"), Arrays.asList(settings()));
+    }
+
+    @Test
+    public void emptyBodyShowsTheWalletAndKeepsTheSettings() throws Exception {
+        body = "";
+        startShowsWallet();
+        assertEquals(Arrays.asList(settings()), Collections.nCopies(10, "old"));
+    }
+
+    @Test
+    public void missingKeyKeepsTheSettingsFromItOnAndShowsTheWallet() throws Exception {
+        body = SETTINGS.replace("\"onResume\"", "\"resumeMissing\"");
+        startShowsWallet();
+        assertEquals(Arrays.asList("Unity", "inter", "start", "game", "old", "old", "old", "old",
+                "old", "old"), Arrays.asList(settings()));
+    }
+
+    @Test
+    public void networkErrorChangesNothing() throws Exception {
+        body = SETTINGS;
+        status = 500;
+        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        assertNull(AppStart.awaitFragment(activity, 3_000));
+        assertEquals(Arrays.asList(settings()), Collections.nCopies(10, "old"));
+    }
+}

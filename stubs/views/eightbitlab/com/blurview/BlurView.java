@@ -1,0 +1,15 @@
+package eightbitlab.com.blurview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for the BlurView library, which no registry here serves: a plain FrameLayout that
+ * holds its children and blurs nothing.
+ */
+public class BlurView extends FrameLayout {
+    public BlurView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
