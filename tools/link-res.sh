@@ -21,14 +21,15 @@ done
 # aapt1 reads the AARs' aapt2-era res only after three rewrites, the last of which, declaring each
 # @+id up front, the app's ids need too, so that public.xml may pin them.
 res=src/main/res
+app_ids=$(grep -rhoE '@\+id/[A-Za-z0-9_]+' $res | sort -u)
 sed -i -E 's#<id name=#<item type="id" name=#; /<attr [^>]*name="android:/s# format="[^"]*"##' $t/aar/x/*/res/values*/*.xml
 { echo '<resources>'
-  grep -rhoE '@\+id/[A-Za-z0-9_]+' $t/aar/x/*/res $res | sort -u | sed -E 's#@\+id/(.*)#  <item type="id" name="\1"/>#'
+  { grep -rhoE '@\+id/[A-Za-z0-9_]+' $t/aar/x/*/res; echo "$app_ids"; } | sort -u | sed -E 's#@\+id/(.*)#  <item type="id" name="\1"/>#'
   echo '</resources>'; } > $t/aar/gen/values/ids.xml
 
 # <public> entries for each resource of R.java that src/main/res defines.
 { for f in $res/*/*; do d=${f%/*}; d=${d##*/}; d=${d%%-*}; n=${f##*/}; [ "$d" = values ] || echo "$d/${n%%.*}"; done
-  grep -rhoE '@\+id/[A-Za-z0-9_]+' $res | sed 's#@+##'
+  echo "$app_ids" | sed 's#@+##'
   sed -nE 's#.*<(string|color|dimen|style)\b[^>]* name="([^"]+)".*#\1/\2#p' $res/values*/*.xml
 } | sort -u > $t/aar/defined.txt
 { echo '<resources>'

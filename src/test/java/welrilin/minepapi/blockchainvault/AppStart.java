@@ -38,12 +38,19 @@ public class AppStart {
         FragmentActivity activity = (FragmentActivity) launch();
         assertNotNull("no answer from " + Constant.SERVER_IP, awaitFragment(activity, 10_000));
         print(activity.findViewById(android.R.id.content), "");
-        System.out.println("Apis: NetworkName=" + Apis.getNetworkName()
-                + " Interstitial=" + Apis.getInterstitial() + " StartAppID=" + Apis.getStartAppID()
-                + " UnityGameID=" + Apis.getUnityGameID() + " onResume=" + Apis.getOnResume()
-                + " Home=" + Apis.getHome() + " Team=" + Apis.getTeam()
-                + " Earning=" + Apis.getEarning() + " Me=" + Apis.getMe()
-                + " FirstTime=" + Apis.getFirstTime());
+        String[] keys = {"NetworkName", "Interstitial", "StartAppID", "UnityGameID", "onResume",
+                "Home", "Team", "Earning", "Me", "FirstTime"};
+        String[] values = settings();
+        for (int i = 0; i < keys.length; i++) {
+            System.out.println("Apis " + keys[i] + " = " + values[i]);
+        }
+    }
+
+    /** The ad settings that Apis holds, in the order that callApis reads them. */
+    static String[] settings() {
+        return new String[] {Apis.getNetworkName(), Apis.getInterstitial(), Apis.getStartAppID(),
+                Apis.getUnityGameID(), Apis.getOnResume(), Apis.getHome(), Apis.getTeam(),
+                Apis.getEarning(), Apis.getMe(), Apis.getFirstTime()};
     }
 
     /** Creates and resumes the activity that the manifest names as the launcher, as Android does. */
@@ -58,8 +65,7 @@ public class AppStart {
     /** Runs the main looper, where Volley delivers, until the container holds a fragment or time is up. */
     static Fragment awaitFragment(FragmentActivity activity, long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
-        Fragment fragment;
-        while ((fragment = activity.getSupportFragmentManager().findFragmentById(R.id.container)) == null
+        while (activity.getSupportFragmentManager().findFragmentById(R.id.container) == null
                 && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

@@ -50,27 +50,12 @@ public class StartTest {
         });
         server.start();
         Constant.SERVER_IP = "http://127.0.0.1:" + server.getAddress().getPort() + "/api/";
-        Apis.setNetworkName("old");
-        Apis.setInterstitial("old");
-        Apis.setStartAppID("old");
-        Apis.setUnityGameID("old");
-        Apis.setOnResume("old");
-        Apis.setHome("old");
-        Apis.setTeam("old");
-        Apis.setEarning("old");
-        Apis.setMe("old");
-        Apis.setFirstTime("old");
+        new Apis("old", "old", "old", "old", "old", "old", "old", "old", "old", "old");
     }
 
     @After
     public void stopServer() {
         server.stop(0);
-    }
-
-    private static String[] settings() {
-        return new String[] {Apis.getNetworkName(), Apis.getInterstitial(), Apis.getStartAppID(),
-                Apis.getUnityGameID(), Apis.getOnResume(), Apis.getHome(), Apis.getTeam(),
-                Apis.getEarning(), Apis.getMe(), Apis.getFirstTime()};
     }
 
     /** Starts the app, waits for the wallet fragment and checks that it is on screen alone. */
@@ -89,14 +74,14 @@ public class StartTest {
         body = SETTINGS;
         startShowsWallet();
         assertEquals(Arrays.asList("Unity", "inter", "start", "game", "resume", "home", "team",
-                "earning", "me", "first"), Arrays.asList(settings()));
+                "earning", "me", "first"), Arrays.asList(AppStart.settings()));
     }
 
     @Test
     public void emptyBodyShowsTheWalletAndKeepsTheSettings() throws Exception {
         body = "";
         startShowsWallet();
-        assertEquals(Arrays.asList(settings()), Collections.nCopies(10, "old"));
+        assertEquals(Arrays.asList(AppStart.settings()), Collections.nCopies(10, "old"));
     }
 
     @Test
@@ -104,7 +89,7 @@ public class StartTest {
         body = SETTINGS.replace("\"onResume\"", "\"resumeMissing\"");
         startShowsWallet();
         assertEquals(Arrays.asList("Unity", "inter", "start", "game", "old", "old", "old", "old",
-                "old", "old"), Arrays.asList(settings()));
+                "old", "old"), Arrays.asList(AppStart.settings()));
     }
 
     @Test
@@ -113,6 +98,6 @@ public class StartTest {
         status = 500;
         FragmentActivity activity = (FragmentActivity) AppStart.launch();
         assertNull(AppStart.awaitFragment(activity, 3_000));
-        assertEquals(Arrays.asList(settings()), Collections.nCopies(10, "old"));
+        assertEquals(Arrays.asList(AppStart.settings()), Collections.nCopies(10, "old"));
     }
 }
