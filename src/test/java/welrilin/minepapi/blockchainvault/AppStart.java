@@ -13,12 +13,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import welrilin.minepapi.blockchainvault.Network.Apis;
 import welrilin.minepapi.blockchainvault.Utils.Constant;
@@ -35,8 +37,8 @@ public class AppStart {
     public void start() throws Exception {
         Constant.SERVER_IP = System.getProperty("server.ip");
         assertNotNull("-Dserver.ip=http://127.0.0.1:PORT/ names the server", Constant.SERVER_IP);
-        FragmentActivity activity = (FragmentActivity) launch();
-        assertNotNull("no answer from " + Constant.SERVER_IP, awaitFragment(activity, 10_000));
+        FragmentActivity activity = (FragmentActivity) launch(null);
+        assertNotNull("the first fragment did not show", awaitFragment(activity, 10_000));
         print(activity.findViewById(android.R.id.content), "");
         String[] keys = {"NetworkName", "Interstitial", "StartAppID", "UnityGameID", "onResume",
                 "Home", "Team", "Earning", "Me", "FirstTime"};
@@ -53,13 +55,22 @@ public class AppStart {
                 Apis.getEarning(), Apis.getMe(), Apis.getFirstTime()};
     }
 
-    /** Creates and resumes the activity that the manifest names as the launcher, as Android does. */
-    static Activity launch() throws ClassNotFoundException {
+    /**
+     * Creates and resumes the activity that the manifest names as the launcher, as Android does,
+     * with the given callbacks, if any, on its fragment manager from before its creation.
+     */
+    static Activity launch(FragmentManager.FragmentLifecycleCallbacks callbacks)
+            throws ClassNotFoundException {
         Context context = RuntimeEnvironment.getApplication();
         Intent intent = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         Class<? extends Activity> type =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
-        return Robolectric.buildActivity(type, intent).setup().get();
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        if (callbacks != null) {
+            ((FragmentActivity) controller.get()).getSupportFragmentManager()
+                    .registerFragmentLifecycleCallbacks(callbacks, false);
+        }
+        return controller.setup().get();
     }
 
     /** Runs the main looper, where Volley delivers, until the container holds a fragment or time is up. */

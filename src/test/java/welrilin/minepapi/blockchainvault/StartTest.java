@@ -1,14 +1,16 @@
 package welrilin.minepapi.blockchainvault;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.sun.net.httpserver.HttpServer;
 
@@ -16,6 +18,7 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.After;
 import org.junit.Before;
@@ -58,10 +61,17 @@ public class StartTest {
         server.stop(0);
     }
 
-    /** Starts the app, waits for the wallet fragment and checks that it is on screen alone. */
+    /** Starts the app, waits for the wallet fragment and checks that it is created once, on screen alone. */
     private static void startShowsWallet() throws Exception {
-        FragmentActivity activity = (FragmentActivity) AppStart.launch();
+        AtomicInteger created = new AtomicInteger();
+        FragmentActivity activity = (FragmentActivity) AppStart.launch(new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void onFragmentCreated(@NonNull FragmentManager manager, @NonNull Fragment fragment, Bundle state) {
+                created.incrementAndGet();
+            }
+        });
         Fragment fragment = AppStart.awaitFragment(activity, 10_000);
+        assertEquals(1, created.get());
         assertTrue(fragment instanceof WithdrawHomeFragment);
         assertEquals(1, activity.getSupportFragmentManager().getFragments().size());
         View wallet = fragment.requireView();
@@ -93,11 +103,10 @@ public class StartTest {
     }
 
     @Test
-    public void networkErrorChangesNothing() throws Exception {
+    public void networkErrorShowsTheWalletAndKeepsTheSettings() throws Exception {
         body = SETTINGS;
         status = 500;
-        FragmentActivity activity = (FragmentActivity) AppStart.launch();
-        assertNull(AppStart.awaitFragment(activity, 3_000));
+        startShowsWallet();
         assertEquals(Arrays.asList(AppStart.settings()), Collections.nCopies(10, "old"));
     }
 }

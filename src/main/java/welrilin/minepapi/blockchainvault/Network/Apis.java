@@ -28,6 +28,8 @@ public class Apis extends ContextWrapper {
      * Apis(Context) call replaces it for every instance.
      */
     static Context context;
+    /** One request queue for the process, so that its dispatcher threads start once. */
+    private static RequestQueue queue;
     public static String networkName, interstitial, startAppID,unityGameID,onResume,home,team,earning,me,firstTime;
 
     public static String getNetworkName() {
@@ -125,7 +127,7 @@ public class Apis extends ContextWrapper {
     }
 
     public void callApis(){
-        // On a network error no field is updated and FragmentController.runFragment is not called.
+        // On a network error no field is updated and FragmentController.runFragment is still called.
         StringRequest stringRequest = new StringRequest(Request.Method.POST, Constant.SERVER_IP + "get_ads_info.php",
                 response -> {
                     try {
@@ -143,9 +145,6 @@ public class Apis extends ContextWrapper {
                             earning = object.getString("Earning");
                             me = object.getString("Me");
                             firstTime = object.getString("FirstTime");
-                            FragmentController.runFragment();
-                        }else {
-                            FragmentController.runFragment();
                         }
                     } catch (JSONException e) {
                         e.printStackTrace();
@@ -155,7 +154,7 @@ public class Apis extends ContextWrapper {
                     // fragment starts even when the ad values were not updated.
                     FragmentController.runFragment();
                 }, error -> {
-            // errors are ignored
+            FragmentController.runFragment();
         }) {
             @Override
             protected Map<String, String> getParams() {
@@ -164,8 +163,9 @@ public class Apis extends ContextWrapper {
                 return map;
             }
         };
-        // Each call creates its own request queue.
-        RequestQueue queue = Volley.newRequestQueue(this);
+        if (queue == null) {
+            queue = Volley.newRequestQueue(this);
+        }
         queue.add(stringRequest);
 
     }
