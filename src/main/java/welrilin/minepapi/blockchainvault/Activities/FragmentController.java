@@ -10,7 +10,7 @@ import welrilin.minepapi.blockchainvault.R;
 
 /**
  * The launcher activity: loads the ad settings, and Apis shows the first fragment through
- * runFragment once the server has answered.
+ * runFragment once the server has answered or the request has failed.
  */
 public class FragmentController extends AppCompatActivity {
     static FragmentController activity;
