@@ -159,8 +159,7 @@ public class Apis extends ContextWrapper {
             @Override
             protected Map<String, String> getParams() {
                 // The POST carries no form fields.
-                HashMap<String, String> map = new HashMap<>();
-                return map;
+                return new HashMap<>();
             }
         };
         if (queue == null) {
