@@ -40,8 +40,8 @@ public class EditTextFilter implements InputFilter {
         return "";
     }
 
-    private boolean isInRange(int a, int b, int c) {
+    private boolean isInRange(int min, int max, int input) {
         // The bounds can be given in either order: (10, 1) accepts 1 through 10.
-        return b > a ? c >= a && c <= b : c >= b && c <= a;
+        return max > min ? input >= min && input <= max : input >= max && input <= min;
     }
 }
