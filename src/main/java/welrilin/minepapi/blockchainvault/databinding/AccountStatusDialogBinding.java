@@ -81,7 +81,7 @@ public final class AccountStatusDialogBinding implements ViewBinding {
         missingId: {
             // blurviewDialog is the root itself, not a child lookup, so the layout root must be a
             // BlurView or this cast throws ClassCastException.
-            BlurView blurViewDialog = (BlurView) rootView;
+            BlurView blurviewDialog = (BlurView) rootView;
 
             // id is assigned before each lookup so that, on a break, it names the view that was
             // not found.
@@ -109,7 +109,7 @@ public final class AccountStatusDialogBinding implements ViewBinding {
                 break missingId;
             }
 
-            return new AccountStatusDialogBinding((BlurView) rootView, blurViewDialog, close, contactUs,
+            return new AccountStatusDialogBinding((BlurView) rootView, blurviewDialog, close, contactUs,
                     message, title);
         }
         // Only the first missing view in lookup order is reported, by its resource name.
